@@ -1,0 +1,6 @@
+/**
+ * Exports no package, so other modules cannot reach these list types.
+ */
+module ListaEncadeadaOrdenação {
+
+}
