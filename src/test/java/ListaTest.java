@@ -1,0 +1,23 @@
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class ListaTest {
+
+	@Test
+	public void listaObject() throws Exception {
+		var l = new modelObject.ListaObject();
+		l.addFirst("a");
+		l.addLast(3);
+		l.add(null, 1);
+		assertThrows(Exception.class, () -> l.add(0, -1));
+		assertEquals(Exception.class, assertThrows(Exception.class, () -> l.add(0, 4)).getClass());
+		assertNull(l.get(1));
+		l.removeFirst();
+		assertEquals(3, l.get(1));
+		l.remove(1);
+		l.removeLast();
+		assertTrue(l.isEmpty());
+	}
+
+}
