@@ -20,4 +20,17 @@ public class ListaTest {
 		assertTrue(l.isEmpty());
 	}
 
+	@Test
+	public void listaString() throws Exception {
+		var l = new modelString.ListaString();
+		l.addLast("c");
+		l.addFirst("a");
+		l.add("b", 1);
+		l.removeLast();
+		l.remove(1);
+		assertEquals("a", l.get(0));
+		l.removeFirst();
+		assertEquals(0, l.size());
+	}
+
 }
