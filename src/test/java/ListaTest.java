@@ -33,4 +33,17 @@ public class ListaTest {
 		assertEquals(0, l.size());
 	}
 
+	@Test
+	public void listaInt() throws Exception {
+		var l = new modelInt.ListaInt();
+		l.addFirst(1);
+		l.addLast(3);
+		l.add(2, 1);
+		l.removeLast();
+		l.remove(1);
+		assertEquals(1, l.get(0));
+		l.removeFirst();
+		assertThrows(Exception.class, l::removeLast);
+	}
+
 }
